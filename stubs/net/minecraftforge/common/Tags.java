@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+public interface Tags {
+    interface Blocks { String ORES = "forge:ores"; }
+}
